@@ -40,10 +40,10 @@ public class ViewAll extends Activity implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // button2 steps back and button1 steps forward. Both clamp i at the ends instead of
+        // button1 steps back and button2 steps forward. Both clamp i at the ends instead of
         // wrapping around.
         switch (v.getId()) {
-            case R.id.button2:
+            case R.id.button1:
                 i--;
                 // At index 0 the decrement reaches -1 and is undone, so repeated taps stay on the
                 // first picture.
@@ -53,7 +53,7 @@ public class ViewAll extends Activity implements View.OnClickListener {
                 changeImage();
                 break;
 
-            case R.id.button1:
+            case R.id.button2:
                 i++;
                 // Stay on the last of the 26 pictures
                 if(i==26) {
