@@ -34,7 +34,7 @@ public class Intro extends Activity {
         butt2 = (Button)findViewById(R.id.butt2);
         butt3 = (Button)findViewById(R.id.butt3);
 
-        Intent intentbutt1 = new Intent();
+        intentbutt1 = new Intent();
         intentbutt1.setClass(Intro.this, MainActivity.class);
         butt1.setOnClickListener(new Button.OnClickListener()
         {
@@ -49,7 +49,7 @@ public class Intro extends Activity {
             }
         });
 
-        Intent intentbutt2 = new Intent();
+        intentbutt2 = new Intent();
         intentbutt2.setClass(Intro.this, ViewAll.class);
         butt2.setOnClickListener(new Button.OnClickListener()
         {
@@ -61,7 +61,7 @@ public class Intro extends Activity {
             }
         });
 
-        Intent intentbutt3 = new Intent();
+        intentbutt3 = new Intent();
         intentbutt3.setClass(Intro.this, Quiz.class);
         butt3.setOnClickListener(new Button.OnClickListener()
         {
